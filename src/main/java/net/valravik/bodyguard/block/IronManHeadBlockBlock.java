@@ -1,0 +1,4 @@
+package net.valravik.bodyguard.block;
+
+public class IronManHeadBlockBlock extends ModdyHeadBlockBlock {
+}

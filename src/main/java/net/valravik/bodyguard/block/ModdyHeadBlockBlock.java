@@ -1,0 +1,11 @@
+package net.valravik.bodyguard.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ModdyHeadBlockBlock extends Block {
+	public ModdyHeadBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

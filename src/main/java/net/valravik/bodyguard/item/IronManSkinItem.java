@@ -1,0 +1,7 @@
+package net.valravik.bodyguard.item;
+
+public class IronManSkinItem {
+	// It works as the moddy head helmet does; only its registry name differs.
+	public static class Helmet extends ModdyHeadItem.Helmet {
+	}
+}

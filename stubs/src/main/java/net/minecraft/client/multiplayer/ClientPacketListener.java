@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ClientPacketListener, which knows of no player.
+package net.minecraft.client.multiplayer;
+
+public class ClientPacketListener {
+	public PlayerInfo m_104949_(java.util.UUID uniqueId) { return null; }
+}

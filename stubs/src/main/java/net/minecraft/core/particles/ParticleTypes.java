@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes {
+	f_123750_
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's FriendlyByteBuf, writing var-ints as plain ints.
+package net.minecraft.network;
+
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	public FriendlyByteBuf m_130130_(int value) { return new FriendlyByteBuf(source.writeInt(value)); }
+	public int m_130242_() { return source.readInt(); }
+}

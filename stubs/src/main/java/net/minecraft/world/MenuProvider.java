@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's MenuProvider.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuProvider {
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component m_5446_();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge's Capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
