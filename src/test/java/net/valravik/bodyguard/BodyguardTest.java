@@ -109,6 +109,9 @@ class BodyguardTest {
 		click(alex, Items.f_42417_);
 		click(alex, BodyguardModItems.MODDY_HEAD_HELMET.get());
 		alex.m_8119_();
+		click(steve, BodyguardModItems.IRON_MAN_SKIN_HELMET.get());
+		steve.m_8119_();
+		assertEquals(2, steve.m_21205_().m_41784_().m_128459_("bodyguard.skin"));
 		guard.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(backpack -> ((ItemStackHandler) backpack).setStackInSlot(0, alex.m_21205_()));
 		guard.m_6071_(alex, InteractionHand.MAIN_HAND);
 		assertEquals(1, alex.f_36096_.f_38839_.get(0).m_7993_().m_41784_().m_128459_("bodyguard.skin"));

@@ -1,7 +1,7 @@
 package net.valravik.bodyguard.item;
 
 public class IronManSkinItem {
-	// It works as the moddy head helmet does; only its registry name differs.
+	// It works as the moddy head helmet does.
 	public static class Helmet extends ModdyHeadItem.Helmet {
 	}
 }

@@ -15,14 +15,12 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final Map<Object, Object> LAYERS = new LinkedHashMap<>(), RENDERERS = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
-		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		load(Dist.CLIENT);
 		CreativeModeTab tab = CreativeModeTab.TABS.get(1);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getKeys());
-		System.out.println(tab.m_40786_().getString() + " tab, icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + "\n" + RENDERERS + "\n" + LAYERS.keySet() + "\nscreen for " + ForgeRegistries.MENU_TYPES.getKey(MenuScreens.SCREENS.keySet().iterator().next()));
+		System.out.println(ForgeRegistries.ALL.stream().map(ForgeRegistry::getKeys).toList() + "\n" + tab.m_40786_().getString() + " tab, icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + "\n" + RENDERERS + "\n" + LAYERS.keySet() + "\nscreen for " + ForgeRegistries.MENU_TYPES.getKey(MenuScreens.SCREENS.keySet().iterator().next()));
 	}
 	public static void load(Dist dist) throws Exception {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		com.google.gson.JsonParser.parseString(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(e -> net.minecraft.network.chat.Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));

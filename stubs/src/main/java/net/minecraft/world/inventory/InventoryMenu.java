@@ -6,9 +6,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final SimpleContainer craftSlots = new SimpleContainer(4);
 	public InventoryMenu() { super(null, 0); }
-	public SimpleContainer m_39730_() { return craftSlots; }
+	public SimpleContainer m_39730_() { return new SimpleContainer(4); }
 	public boolean m_6875_(Player player) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }
