@@ -21,7 +21,7 @@ public class Modelbodyguard<T extends Entity> extends EntityModel<T> {
 		this.body = root.m_171324_("body");
 	}
 
-	// A placeholder shape: there is no art for the model yet.
+	// A placeholder shape, as there is no art yet.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -24.0F, -2.0F, 8.0F, 24.0F, 4.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity, standing at 0, 0, 0 for want of a world.
+// Stand-in: Minecraft's Entity, always at 0, 0, 0.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
