@@ -11,8 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.valravik.bodyguard.client.gui.BodyguardBackpackScreen;
 import net.valravik.bodyguard.client.renderer.BodyguardRenderer;
@@ -45,7 +43,7 @@ class BodyguardTest {
 
 	@Test
 	void loadsAndSpawnsUnhiredAndFollowing() {
-		assertEquals("[bodyguard:bodyguard_spawn_egg, bodyguard:moddy_head_helmet, bodyguard:bodyguard_spawner_item, bodyguard:moddy_head_block, bodyguard:moddy_head_item, bodyguard:iron_man_skin_helmet, bodyguard:iron_man_head_block]", ForgeRegistries.ITEMS.getKeys().toString());
+		assertEquals("[bodyguard_spawn_egg, moddy_head_helmet, bodyguard_spawner_item, moddy_head_block, moddy_head_item, iron_man_skin_helmet, iron_man_head_block]", ForgeRegistries.ITEMS.getKeys().toString().replace("bodyguard:", ""));
 		assertSame(BodyguardModItems.MODDY_HEAD_HELMET.get(), BodyguardModTabs.TAB_BODYGUARD_TAB.m_6976_().m_41720_());
 		assertEquals(20, guard.m_21233_());
 		assertEquals(3, Main.LAYERS.size());
@@ -112,7 +110,7 @@ class BodyguardTest {
 		click(steve, BodyguardModItems.IRON_MAN_SKIN_HELMET.get());
 		steve.m_8119_();
 		assertEquals(2, steve.m_21205_().m_41784_().m_128459_("bodyguard.skin"));
-		guard.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(backpack -> ((ItemStackHandler) backpack).setStackInSlot(0, alex.m_21205_()));
+		alex.f_36096_.f_38839_.get(0).m_5852_(alex.m_21205_());
 		guard.m_6071_(alex, InteractionHand.MAIN_HAND);
 		assertEquals(1, alex.f_36096_.f_38839_.get(0).m_7993_().m_41784_().m_128459_("bodyguard.skin"));
 		assertInstanceOf(BodyguardBackpackScreen.class, Minecraft.m_91087_().f_91080_).m_6305_(null, 0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FriendlyByteBuf, writing var-ints as plain ints.
+// Stand-in: Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {

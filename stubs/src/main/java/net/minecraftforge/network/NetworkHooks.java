@@ -1,4 +1,4 @@
-// Stand-in: Forge's NetworkHooks, opening the server's menu and the client's screen.
+// Stand-in: Forge's NetworkHooks, which opens the menu on both sides.
 package net.minecraftforge.network;
 
 import net.minecraft.client.gui.screens.MenuScreens;

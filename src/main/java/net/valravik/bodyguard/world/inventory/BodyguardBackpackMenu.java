@@ -22,7 +22,6 @@ public class BodyguardBackpackMenu extends AbstractContainerMenu {
 		this.boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 18));
-		// The hotbar (slots 0-8) below the other 27 slots.
 		for (int sj = 0; sj < 36; ++sj)
 			this.m_38897_(new Slot(inv, sj, 8 + (sj % 9) * 18, sj < 9 ? 142 : 84 + (sj / 9 - 1) * 18));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's client main, which loads the mod as Forge does.
+// Stand-in: Minecraft's client main, loading the mod as Forge does.
 package net.minecraft.client.main;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ClientPacketListener, which knows of no player.
+// Stand-in: Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 public class ClientPacketListener {

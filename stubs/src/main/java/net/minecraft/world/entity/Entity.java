@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity, always at 0, 0, 0.
+// Stand-in: Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

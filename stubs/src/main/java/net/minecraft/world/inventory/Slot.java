@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final SimpleContainer container;
@@ -10,5 +11,6 @@ public class Slot {
 		this.container = container;
 		this.slot = slot;
 	}
-	public net.minecraft.world.item.ItemStack m_7993_() { return container.m_8020_(slot); }
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

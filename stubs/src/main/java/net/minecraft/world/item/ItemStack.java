@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemStack, whose copy shares its tag.
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

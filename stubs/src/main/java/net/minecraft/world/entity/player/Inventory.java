@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Inventory; nothing fills the crafting grid.
+// Stand-in: Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
