@@ -95,11 +95,11 @@ class BodyguardTest {
 	@Test
 	void healsFromItsFoodLevelAndGetsHungry() {
 		guard.getPersistentData().m_128347_("bodyguard.food.level", 20);
-		guard.m_21153_(15);
+		guard.m_21153_(5);
 		for (int tick = 0; tick < 2400; tick++)
 			guard.m_8119_();
-		assertEquals(20, guard.m_21223_());
-		assertEquals(14, guard.getPersistentData().m_128459_("bodyguard.food.level"));
+		assertEquals(17, guard.m_21223_());
+		assertEquals(7, guard.getPersistentData().m_128459_("bodyguard.food.level"));
 	}
 
 	@Test

@@ -13,8 +13,6 @@ public class BodyguardOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double foodlevel = 0;
-		// foodlevel is read once, before both branches, and each decrement below is taken from
-		// this value.
 		foodlevel = entity.getPersistentData().m_128459_("bodyguard.food.level");
 		entity.getPersistentData().m_128347_("ticks", entity.getPersistentData().m_128459_("ticks") + 1);
 		entity.getPersistentData().m_128347_("tickss", entity.getPersistentData().m_128459_("tickss") + 1);
@@ -36,6 +34,7 @@ public class BodyguardOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("tickss") >= 2400) {
 			entity.getPersistentData().m_128347_("tickss", 0);
 			BodyguardMod.LOGGER.info("Tiks 2400 Completado");
+			foodlevel = entity.getPersistentData().m_128459_("bodyguard.food.level");
 			if (foodlevel > 0) {
 				entity.getPersistentData().m_128347_("bodyguard.food.level", foodlevel - 1);
 				BodyguardMod.LOGGER.info("Se ha reducido el nivel de comida");
