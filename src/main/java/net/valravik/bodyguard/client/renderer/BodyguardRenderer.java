@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.valravik.bodyguard.client.model.Modelbodyguard;
 import net.valravik.bodyguard.entity.BodyguardEntity;
-import net.valravik.bodyguard.procedures.AdasdasProcedure;
+import net.valravik.bodyguard.procedures.BodyguardSkinTextureProcedure;
 
 public class BodyguardRenderer extends MobRenderer<BodyguardEntity, Modelbodyguard<BodyguardEntity>> {
 	public BodyguardRenderer(EntityRendererProvider.Context context) {
@@ -14,7 +14,7 @@ public class BodyguardRenderer extends MobRenderer<BodyguardEntity, Modelbodygua
 
 	@Override
 	public ResourceLocation m_5478_(BodyguardEntity entity) {
-		AdasdasProcedure.execute(entity);
+		BodyguardSkinTextureProcedure.execute(entity);
 		return new ResourceLocation("bodyguard:textures/entities/guardaespaldas1.png");
 	}
 }
