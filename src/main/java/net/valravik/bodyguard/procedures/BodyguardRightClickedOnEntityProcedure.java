@@ -77,13 +77,13 @@ public class BodyguardRightClickedOnEntityProcedure {
                 // Feeding is reached only when health is not full. Every check reads the same held
                 // stack, so at most one item matches. The match sets the stack to remove and the
                 // amount to heal.
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
                     foods = true;
                     food = new ItemStack(Items.f_42410_);
                     foodHeal = 2;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_) {
                     foods = true;
                     food = new ItemStack(Items.f_42436_);
                     if (entity instanceof LivingEntity _entity)
@@ -93,7 +93,7 @@ public class BodyguardRightClickedOnEntityProcedure {
                     foodHeal = 4;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42437_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42437_) {
                     foods = true;
                     food = new ItemStack(Items.f_42437_);
                     if (entity instanceof LivingEntity _entity)
@@ -107,79 +107,79 @@ public class BodyguardRightClickedOnEntityProcedure {
                     foodHeal = 4;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
                     foods = true;
                     food = new ItemStack(Items.f_42619_);
                     foodHeal = 3;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42674_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42674_) {
                     foods = true;
                     food = new ItemStack(Items.f_42674_);
                     foodHeal = 5;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42677_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42677_) {
                     foods = true;
                     food = new ItemStack(Items.f_42677_);
                     foodHeal = 6;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
                     foods = true;
                     food = new ItemStack(Items.f_42406_);
                     foodHeal = 5;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
                     foods = true;
                     food = new ItemStack(Items.f_42572_);
                     foodHeal = 2;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
                     foods = true;
                     food = new ItemStack(Items.f_42575_);
                     foodHeal = 2;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42531_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42531_) {
                     foods = true;
                     food = new ItemStack(Items.f_42531_);
                     foodHeal = 6;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42530_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42530_) {
                     foods = true;
                     food = new ItemStack(Items.f_42530_);
                     foodHeal = 6;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_) {
                     foods = true;
                     food = new ItemStack(Items.f_42486_);
                     foodHeal = 8;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_) {
                     foods = true;
                     food = new ItemStack(Items.f_42580_);
                     foodHeal = 8;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_) {
                     foods = true;
                     food = new ItemStack(Items.f_42582_);
                     foodHeal = 6;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_) {
                     foods = true;
                     food = new ItemStack(Items.f_42698_);
                     foodHeal = 5;
                 }
 
-                if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
                     foods = true;
                     food = new ItemStack(Items.f_42659_);
                     foodHeal = 6;
@@ -214,7 +214,7 @@ public class BodyguardRightClickedOnEntityProcedure {
                         return false;
                     }
                 }.checkGamemode(sourceentity)) {
-                    if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+                    if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
                         if (sourceentity instanceof Player _player)
                             _player.m_6756_(5);
                         if (entity instanceof TamableAnimal _tamTarget && sourceentity instanceof Player _owner)
@@ -229,12 +229,12 @@ public class BodyguardRightClickedOnEntityProcedure {
                         if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_())
                             ((Player) sourceentity).m_5661_(Component.m_237113_((Component.m_237115_("translation.bodyguard.is.not.tamed")).getString()), true);
                     }
-                } else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+                } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
                     // A survival player loses one matching item from the inventory in exchange for
                     // taming.
                     if (sourceentity instanceof Player _player) {
                         ItemStack _stktoremove = (ItemStack) new ItemStack(Items.f_42417_);
-                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                     if (entity instanceof TamableAnimal _tamTarget && sourceentity instanceof Player _owner)
                         _tamTarget.m_21828_((Player) _owner);
@@ -271,9 +271,9 @@ public class BodyguardRightClickedOnEntityProcedure {
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21153_((float) (currentHealth + foodHeal));
                 if (sourceentity instanceof Player _player) {
-                    ItemStack _stktoremove = (ItemStack) food;
+                    ItemStack _stktoremove = food;
                     // Removes one item of the fed type from anywhere in the inventory.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             } else {
                 if (entity instanceof LivingEntity _entity)
