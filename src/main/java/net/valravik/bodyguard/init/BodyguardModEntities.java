@@ -25,11 +25,8 @@ public class BodyguardModEntities {
 	public static final RegistryObject<EntityType<BodyguardEntity>> BODYGUARD = register("bodyguard",
 			EntityType.Builder.<BodyguardEntity>m_20704_(BodyguardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BodyguardEntity::new).m_20699_(0.6f, 1.95f));
 
-	/**
-	 * The cast is unchecked. It holds because the builder is typed by T.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
